@@ -1,0 +1,4 @@
+package dev.evravan.zombiefabrics.block;
+
+public class YellowFlagBlock extends FlagBlock {
+}
